@@ -1,0 +1,10 @@
+package com.app.GoodWallpapersHD;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.Goodwallpapers.images.MohammadAmirWallpaper";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 6;
+  public static final String VERSION_NAME = "3";
+}
